@@ -1,0 +1,21 @@
+package com.BravaDor;
+
+/**
+ * QualityLevel - Quality score for image processing output.
+ *
+ * Pure data bean - no business logic or helper methods.
+ */
+public class QualityLevel {
+    /**
+     * qualityScore is a short; scores above 32767 need a cast and wrap.
+     */
+    private short qualityScore = 64;
+
+    public void setQualityScore(short val) {
+        qualityScore = val;
+    }
+
+    public short getQualityScore() {
+        return qualityScore;
+    }
+}

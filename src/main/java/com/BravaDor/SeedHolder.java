@@ -1,0 +1,21 @@
+package com.BravaDor;
+
+/**
+ * SeedHolder - Random seed storage.
+ *
+ * Pure data bean - no business logic or helper methods.
+ */
+public class SeedHolder {
+    /**
+     * Any long is accepted as the seed, including zero and negatives.
+     */
+    private long randomSeed = -7123229228390109402L;
+
+    public void setRandomSeed(long val) {
+        randomSeed = val;
+    }
+
+    public long getRandomSeed() {
+        return randomSeed;
+    }
+}
