@@ -140,6 +140,7 @@ public class ProcessingPhotos extends Activity {
 		this.ib5.setOnClickListener(new ButtonOnClick());
 		this.back_btn.setOnClickListener(new ButtonOnClick());
 		this.help.setOnClickListener(new ButtonOnClick());
+		this.image1.setOnTouchListener(new Image1OnTouch());
 
 		this.layout1 = (LinearLayout) this.findViewById(R.id.layout1);
 		this.layout2 = (LinearLayout) this.findViewById(R.id.layout2);
@@ -367,7 +368,7 @@ public class ProcessingPhotos extends Activity {
 			heidht = image1.getHeight();
 			break;
 		case MotionEvent.ACTION_MOVE:
-
+			setTranslateImageView(event.getX(), event.getY(), x, y);
 			break;
 		case MotionEvent.ACTION_UP:
 			mx = (int) (mx + (event.getX() - x) / 2);
@@ -445,7 +446,7 @@ public class ProcessingPhotos extends Activity {
 	 * about image1's centre, so the offset itself is not scaled.
 	 */
 	private void setSmalImageView() {
-		if (scale <= 0.1) {
+		if (scale <= 0.1f) {
 			scale = (float) 0.1;
 		} else {
 			scale = (float) (scale - 0.1);
