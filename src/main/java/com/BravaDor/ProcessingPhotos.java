@@ -250,7 +250,11 @@ public class ProcessingPhotos extends Activity {
 					ib5.setClickable(true);
 					back = false;
 					bitmapImage = BitmapFactory.decodeFile(filePath);
-					if (bitmapImage.getWidth() < image2.getWidth()) {
+					if (bitmapImage == null) {
+						// A file that does not decode is no picture.
+						Toast.makeText(ProcessingPhotos.this, R.string.msg2,
+								Toast.LENGTH_SHORT).show();
+					} else if (bitmapImage.getWidth() < image2.getWidth()) {
 						// Scale small images up to the frame width
 						float width1 = ProcessingPhotos.this.image2.getWidth();
 						float width2 = bitmapImage.getWidth();
@@ -522,8 +526,8 @@ public class ProcessingPhotos extends Activity {
 	}
 
 	/**
-	 * Turns 10 degrees left. The rebuild here rotates first, then translates, then scales, so the
-	 * offset and zoom act on the rotated picture.
+	 * Turns 10 degrees left. The rebuild here scales, then translates, then rotates, in the same
+	 * order as the zoom, so the picture keeps its place between the two.
 	 */
 	private void setleftRotation() {
 		degree = degree - 10;
@@ -539,17 +543,17 @@ public class ProcessingPhotos extends Activity {
 
 		if (!status[3]) {
 			matrix = new Matrix();
-			matrix.postRotate(degree, image1.getWidth() / 2,
-					image1.getHeight() / 2);
+			if (!status[1]) {
+				matrix.postScale(scale, scale);
+			}
 			if (!status[0]) {
 				matrix.postTranslate(image_xy[0], image_xy[1]);
 			}
 			if (!status[2]) {
 				matrix.postScale(scale, scale);
 			}
-			if (!status[1]) {
-				matrix.postScale(scale, scale);
-			}
+			matrix.postRotate(degree, image1.getWidth() / 2,
+					image1.getHeight() / 2);
 
 			if (!status[4]) {
 				matrix.postRotate(degree, image1.getWidth() / 2,
@@ -576,8 +580,9 @@ public class ProcessingPhotos extends Activity {
 
 		if (!status[3]) {
 			matrix = new Matrix();
-			matrix.postRotate(degree, image1.getWidth() / 2,
-					image1.getHeight() / 2);
+			if (!status[1]) {
+				matrix.postScale(scale, scale);
+			}
 
 			if (!status[0]) {
 				matrix.postTranslate(image_xy[0], image_xy[1]);
@@ -585,9 +590,8 @@ public class ProcessingPhotos extends Activity {
 			if (!status[2]) {
 				matrix.postScale(scale, scale);
 			}
-			if (!status[1]) {
-				matrix.postScale(scale, scale);
-			}
+			matrix.postRotate(degree, image1.getWidth() / 2,
+					image1.getHeight() / 2);
 			if (!status[4]) {
 				matrix.postRotate(degree, image1.getWidth() / 2,
 						image1.getHeight() / 2);
@@ -702,6 +706,8 @@ public class ProcessingPhotos extends Activity {
 							layout1.setVisibility(View.VISIBLE);
 							layout2.setVisibility(View.VISIBLE);
 
+							back_btn.setVisibility(View.VISIBLE);
+							help.setVisibility(View.VISIBLE);
 							mlist.setVisibility(View.GONE);
 							close = true;
 						}

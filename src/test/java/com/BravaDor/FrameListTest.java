@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.BravaDor.Adapter.ListAdapter;
 import com.BravaDor.Util.RFile;
 
 import org.junit.Test;
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 
 /** Starts the app from its launcher, as the README's start command does. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,13 @@ public class FrameListTest {
             assertEquals(String.valueOf(i + 1), ((TextView) row.findViewById(R.id.text1)).getText().toString());
             assertEquals(framePixel(i), shownPixel((ImageView) row.findViewById(R.id.icon1)));
         }
+        // An icon narrower than 80 pixels is shown at its own size.
+        ArrayList<HashMap<String, Object>> small = new ArrayList<HashMap<String, Object>>();
+        small.add(new HashMap<String, Object>());
+        small.get(0).put("text", "small");
+        small.get(0).put("icon", R.drawable.file1);
+        View row = new ListAdapter(frames, small).getView(0, null, list);
+        assertEquals(32, ((BitmapDrawable) ((ImageView) row.findViewById(R.id.icon1)).getDrawable()).getBitmap().getWidth());
 
         list.performItemClick(null, 5, 5);
         Intent started = shadowOf(frames).getNextStartedActivity();

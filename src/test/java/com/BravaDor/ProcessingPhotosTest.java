@@ -2,6 +2,7 @@ package com.BravaDor;
 
 import static com.BravaDor.FrameListTest.framePixel;
 import static com.BravaDor.FrameListTest.shownPixel;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -217,15 +218,36 @@ public class ProcessingPhotosTest {
     }
 
     @Test
+    public void backIntoAFolderThatIsGoneListsNothing() {
+        assertTrue(new File(folder, "sub/deeper").mkdirs());
+        click(R.id.sdcard);
+        tap(folder.getName());
+        tap("sub");
+        tap("deeper");
+        delete(new File(folder, "sub"));
+        back();
+        assertEquals(0, list().getAdapter().getCount());
+        back();
+        assertEquals(-1, row("sub"));
+    }
+
+    @Test
     public void tappingAPictureShowsItScaledToTheFrameAndOtherFilesToast() throws IOException {
         picture("small.png", 50, 40, 0xff0000);
         assertTrue(new File(folder, "notes.txt").createNewFile());
+        assertTrue(new File(folder, "broken.jpg").createNewFile());
         click(R.id.sdcard);
         tap(folder.getName());
         tap("notes.txt");
         assertEquals(editor.getString(R.string.msg2), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, list().getVisibility());
 
+        tap("broken.jpg");
+        assertEquals(editor.getString(R.string.msg2), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, image(R.id.iv1).getDrawable());
+
+        click(R.id.sdcard);
+        tap(folder.getName());
         tap("small.png");
         assertEquals(View.GONE, list().getVisibility());
         Bitmap shown = ((BitmapDrawable) image(R.id.iv1).getDrawable()).getBitmap();
@@ -260,6 +282,10 @@ public class ProcessingPhotosTest {
         click(R.id.rotation1);
         assertEquals(-10f, degrees(), 0.01f);
         assertEquals(2f, scale(), 0.001f);
+        // A zoom at the cap rebuilds the same picture the turn did.
+        float[] turned = matrix();
+        click(R.id.enlarge);
+        assertArrayEquals(turned, matrix(), 0.01f);
     }
 
     @Test

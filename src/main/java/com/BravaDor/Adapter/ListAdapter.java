@@ -76,8 +76,8 @@ public class ListAdapter extends BaseAdapter {
         Bitmap icon2 = BitmapFactory.decodeResource(context.getResources(), icon);
 
         // Integer division: a 200-pixel-wide icon gives scale 2 and is drawn 100 wide, keeping its
-        // aspect ratio.
-        int scale = icon2.getWidth() / 80;
+        // aspect ratio; one narrower than 160 pixels keeps its size.
+        int scale = Math.max(1, icon2.getWidth() / 80);
         icon2 = Bitmap.createScaledBitmap(icon2, icon2.getWidth() / scale, icon2.getHeight() / scale, true);
 
         iv1.setImageBitmap(icon2);

@@ -71,14 +71,15 @@ public class PhotoAdapter extends BaseAdapter {
 
         String photo = (String) hm.get("path");
         Bitmap icon2 = BitmapFactory.decodeFile(photo);
-        // scale the photo to about 80 pixels wide, shrinking or enlarging by an integer factor
-        if ( icon2.getWidth() > 80 ) {
+        // scale the photo to about 80 pixels wide, shrinking or enlarging by an integer factor; a
+        // file that does not decode leaves the row without a thumbnail
+        if (icon2 != null && icon2.getWidth() > 80 ) {
             // Integer division rounds down: a 250-pixel-wide photo gives scale 3 and becomes 83
             // wide, with height also divided by 3.
             int scale = icon2.getWidth() / 80;
             System.out.println(">80");
             icon2 = Bitmap.createScaledBitmap(icon2, icon2.getWidth() / scale, icon2.getHeight() / scale, true);
-        } else  if (icon2.getWidth() <= 80){
+        } else  if (icon2 != null && icon2.getWidth() <= 80){
             // Enlarges by a whole factor: a 30-pixel-wide photo gives scale 2 and becomes 60 wide;
             // at exactly 80, scale is 1.
             int scale = 80 / icon2.getWidth();

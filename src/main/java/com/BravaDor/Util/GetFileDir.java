@@ -77,8 +77,12 @@ public class GetFileDir {
 		file1 = new File(filePath);
 		files = file1.listFiles();
 		// 获取目录下所有文件
+		// A folder that is gone or unreadable lists nothing.
+		if (files == null) {
+			return list;
+		}
 
-		for (File filex : file1.listFiles()) {
+		for (File filex : files) {
 			if (filex.isDirectory()) {
 				HashMap<String, Object> map = new HashMap<String, Object>();
 				map.put("name", filex.getName());
@@ -88,7 +92,7 @@ public class GetFileDir {
 			}
 		}
 
-		for (File file : file1.listFiles()) {
+		for (File file : files) {
 			if (file.isFile()) {
 				HashMap<String, Object> map = new HashMap<String, Object>();
 				map.put("name", file.getName());

@@ -1,6 +1,7 @@
 package com.BravaDor.Adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -56,5 +57,10 @@ public class PhotoAdapterTest {
             assertEquals(sizes[i][0], thumbnail.getWidth());
             assertEquals(sizes[i][1], thumbnail.getHeight());
         }
+
+        // A missing file leaves the row without a thumbnail.
+        list.get(0).put("path", new File(folder.getRoot(), "gone.png").getPath());
+        View row = adapter.getView(0, null, null);
+        assertNull(((BitmapDrawable) ((ImageView) row.findViewById(R.id.icon1)).getDrawable()).getBitmap());
     }
 }
