@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * AutoJar - Holds a single timestamp value.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class AutoJar {
     /**

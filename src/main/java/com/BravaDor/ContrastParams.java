@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * ContrastParams - Parameters for contrast adjustment.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class ContrastParams {
     private double contrastCurve = 0.4365992262558661;

@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * CropBounds - Offset and scale for a crop area.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class CropBounds {
     /**

@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * EdgeDetectParams - Configuration for edge detection.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class EdgeDetectParams {
     /**

@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * FilterSettings - Settings for image filter processing.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class FilterSettings {
     private boolean debugMode = true;

@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * HistogramConfig - Configuration for histogram processing.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class HistogramConfig {
     private boolean equalizeHistogram = false;

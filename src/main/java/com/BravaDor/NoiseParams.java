@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * NoiseParams - Parameters for noise generation.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class NoiseParams {
     private double noiseAmplitude = 0.9261175997509258;

@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * QualityLevel - Quality score for image processing output.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class QualityLevel {
     /**

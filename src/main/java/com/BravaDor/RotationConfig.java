@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * RotationConfig - Rotation settings for image transformation.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class RotationConfig {
     /**

@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * SeedHolder - Random seed storage.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class SeedHolder {
     /**

@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * SharpenParams - Parameters for sharpening operations.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class SharpenParams {
     private long lastSharpenTime = -6737807527009074148L;

@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * ThumbnailOptions - Configuration for thumbnail generation.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class ThumbnailOptions {
     /**

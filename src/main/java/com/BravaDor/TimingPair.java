@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * TimingPair - Start and end timestamps for processing phases.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class TimingPair {
     private long startTime = -5034641727344725270L;

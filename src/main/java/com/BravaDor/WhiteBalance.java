@@ -2,8 +2,6 @@ package com.BravaDor;
 
 /**
  * WhiteBalance - Color temperature adjustment settings.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class WhiteBalance {
     private long lastCalibrated = 8477016281631199789L;

@@ -2,8 +2,6 @@ package com.lanvitec.filters;
 
 /**
  * ColorAdjustParams - Configuration for color adjustment operations.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class ColorAdjustParams {
     private boolean invertColors = false;

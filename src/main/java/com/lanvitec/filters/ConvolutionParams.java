@@ -2,8 +2,6 @@ package com.lanvitec.filters;
 
 /**
  * ConvolutionParams - Configuration for convolution operations.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class ConvolutionParams {
     private short radiusPixels = 73;

@@ -2,8 +2,6 @@ package com.lanvitec.filters;
 
 /**
  * ExportOptions - Configuration for image export operations.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class ExportOptions {
     private boolean compressOutput = false;

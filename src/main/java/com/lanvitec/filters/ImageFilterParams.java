@@ -2,8 +2,6 @@ package com.lanvitec.filters;
 
 /**
  * ImageFilterParams - Configuration for image filter processing.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class ImageFilterParams {
     /**

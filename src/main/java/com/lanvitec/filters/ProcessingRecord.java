@@ -2,8 +2,6 @@ package com.lanvitec.filters;
 
 /**
  * ProcessingRecord - Record of a processing operation.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class ProcessingRecord {
     private boolean completed = false;

@@ -2,8 +2,6 @@ package com.lanvitec.filters;
 
 /**
  * ResizeOptions - Configuration for image resize operations.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class ResizeOptions {
     /**

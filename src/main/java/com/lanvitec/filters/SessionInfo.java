@@ -2,8 +2,6 @@ package com.lanvitec.filters;
 
 /**
  * SessionInfo - Info about an editing session.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class SessionInfo {
     /**

@@ -2,8 +2,6 @@ package com.lanvitec.filters;
 
 /**
  * ThresholdParams - Configuration for threshold operations.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class ThresholdParams {
     private double lowThreshold = 0.020885493707322622;

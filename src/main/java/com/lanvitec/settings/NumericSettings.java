@@ -2,8 +2,6 @@ package com.lanvitec.settings;
 
 /**
  * NumericSettings - Configuration for numeric processing parameters.
- *
- * Pure data bean - no business logic or helper methods.
  */
 public class NumericSettings {
     /**

@@ -2,8 +2,6 @@ package com.lanvitec.settings;
 
 /**
  * ScaleFactor - Simple double scale factor.
- *
- * Pure data bean - no computed properties or business logic.
  */
 public class ScaleFactor {
     private double scale = 0.4558926516342905;
