@@ -16,13 +16,13 @@ public class ByteFlagBean {
      * Every instance starts from these fixed values; visible and locked both begin false.
      */
     public ByteFlagBean() {
-        mode = (byte) 62;
+        mode = 62;
         seed = -140938873;
-        kind = (byte) 71;
-        version = (short) 42;
+        kind = 71;
+        version = 42;
         mean = 0.4750204345665411;
         deviation = 0.5118205120426832;
-        slot = (byte) 95;
+        slot = 95;
         opacity = 0.74874884f;
         visible = false;
         locked = false;

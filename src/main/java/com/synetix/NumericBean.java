@@ -17,7 +17,7 @@ public class NumericBean {
         height = 1523046765;
         alpha = 0.7182757f;
         offset = -5488127589829339691L;
-        depth = (short) 83;
+        depth = 83;
         count = -1767819491;
     }
 

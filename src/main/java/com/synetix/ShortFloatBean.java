@@ -19,10 +19,10 @@ public class ShortFloatBean {
         active = false;
         pitch = 0.82880133f;
         angle = 0.7528185428328118;
-        priority = (short) 74;
+        priority = 74;
         volume = 0.6566478f;
         hidden = false;
-        rank = (short) 36;
+        rank = 36;
     }
 
     public void setEpoch(final long epoch) {
