@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -59,12 +60,12 @@ public class ProcessingPhotos extends Activity {
 	 * True while the file list is showing; the Back key then walks up a directory instead of
 	 * leaving.
 	 */
-	private boolean back = false;
+	private boolean listShown = false;
 	/**
 	 * Set after entering a subdirectory, so Back at /sdcard reloads the root list once before the
 	 * editor views return.
 	 */
-	private boolean status1 = false;
+	private boolean enteredFolder = false;
 	/**
 	 * Once set, the next Back finishes the activity.
 	 */
@@ -80,20 +81,20 @@ public class ProcessingPhotos extends Activity {
 	private String filePath;
 
 	private int width;
-	private int heidht;
+	private int height;
 
 	private EditText mEditText;
 	private LinearLayout layout1;
 	private LinearLayout layout2;
 	private ImageView image1;
 	private ImageView image2;
-	private ImageButton ib1;
-	private ImageButton ib2;
-	private ImageButton ib3;
-	private ImageButton ib4;
+	private ImageButton enlargeButton;
+	private ImageButton narrowButton;
+	private ImageButton rotateLeftButton;
+	private ImageButton rotateRightButton;
 	private ImageButton back_btn;
-	private Button ib5;
-	private Button mButton1;
+	private Button saveButton;
+	private Button sdcardButton;
 
 	private ImageButton help;
 	private GetFileDir getFileDir;
@@ -109,10 +110,10 @@ public class ProcessingPhotos extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Airpush
-		Random ad = new Random();
+		Random random = new Random();
 		// nextInt(3) yields 0, 1 or 2 and only 1 starts the Airpush ad, so it runs on about one
 		// launch in three.
-		int k = ad.nextInt(3);
+		int k = random.nextInt(3);
 
 		if (k == 1) {
 			Airpush smartWallAd = new Airpush(getApplicationContext());
@@ -122,31 +123,31 @@ public class ProcessingPhotos extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.processing_photos_layout);
 
-		this.image1 = (ImageView) this.findViewById(R.id.iv1);
-		this.image2 = (ImageView) this.findViewById(R.id.iv2);
-		this.ib1 = (ImageButton) this.findViewById(R.id.enlarge);
-		this.ib2 = (ImageButton) this.findViewById(R.id.narrow);
-		this.ib3 = (ImageButton) this.findViewById(R.id.rotation1);
-		this.ib4 = (ImageButton) this.findViewById(R.id.rotation2);
-		this.ib5 = (Button) this.findViewById(R.id.save);
-		this.back_btn = (ImageButton) this.findViewById(R.id.back);
-		this.help = (ImageButton) this.findViewById(R.id.help);
-		this.mButton1 = (Button) this.findViewById(R.id.sdcard);
-		this.mButton1.setOnClickListener(new ButtonOnClick());
-		this.ib1.setOnClickListener(new ButtonOnClick());
-		this.ib2.setOnClickListener(new ButtonOnClick());
-		this.ib3.setOnClickListener(new ButtonOnClick());
-		this.ib4.setOnClickListener(new ButtonOnClick());
-		this.ib5.setOnClickListener(new ButtonOnClick());
+		this.image1 = this.findViewById(R.id.iv1);
+		this.image2 = this.findViewById(R.id.iv2);
+		this.enlargeButton = this.findViewById(R.id.enlarge);
+		this.narrowButton = this.findViewById(R.id.narrow);
+		this.rotateLeftButton = this.findViewById(R.id.rotation1);
+		this.rotateRightButton = this.findViewById(R.id.rotation2);
+		this.saveButton = this.findViewById(R.id.save);
+		this.back_btn = this.findViewById(R.id.back);
+		this.help = this.findViewById(R.id.help);
+		this.sdcardButton = this.findViewById(R.id.sdcard);
+		this.sdcardButton.setOnClickListener(new ButtonOnClick());
+		this.enlargeButton.setOnClickListener(new ButtonOnClick());
+		this.narrowButton.setOnClickListener(new ButtonOnClick());
+		this.rotateLeftButton.setOnClickListener(new ButtonOnClick());
+		this.rotateRightButton.setOnClickListener(new ButtonOnClick());
+		this.saveButton.setOnClickListener(new ButtonOnClick());
 		this.back_btn.setOnClickListener(new ButtonOnClick());
 		this.help.setOnClickListener(new ButtonOnClick());
 		this.image1.setOnTouchListener(new Image1OnTouch());
 
-		this.layout1 = (LinearLayout) this.findViewById(R.id.layout1);
-		this.layout2 = (LinearLayout) this.findViewById(R.id.layout2);
+		this.layout1 = this.findViewById(R.id.layout1);
+		this.layout2 = this.findViewById(R.id.layout2);
 
-		this.mlist = (ListView) this.findViewById(R.id.mlist);
-		this.mlist.setOnItemClickListener(new listItemClick());
+		this.mlist = this.findViewById(R.id.mlist);
+		this.mlist.setOnItemClickListener(new ListItemClick());
 		this.show();
 	}
 
@@ -163,11 +164,11 @@ public class ProcessingPhotos extends Activity {
 		this.image1.getLocationOnScreen(this.image_xy);
 
 		// Editing buttons stay inert until a picture is picked from the list.
-		ib1.setClickable(false);
-		ib2.setClickable(false);
-		ib3.setClickable(false);
-		ib4.setClickable(false);
-		ib5.setClickable(false);
+		enlargeButton.setClickable(false);
+		narrowButton.setClickable(false);
+		rotateLeftButton.setClickable(false);
+		rotateRightButton.setClickable(false);
+		saveButton.setClickable(false);
 
 	}
 
@@ -178,7 +179,7 @@ public class ProcessingPhotos extends Activity {
 	private void setListView() {
 		this.getFileDir = new GetFileDir(this);
 		if (this.getFileDir.isCheckSDCard()) {
-			this.back = true;
+			this.listShown = true;
 			this.image1.setVisibility(View.GONE);
 			this.image2.setVisibility(View.GONE);
 
@@ -207,14 +208,12 @@ public class ProcessingPhotos extends Activity {
 	/**
 	 * Opens a directory in place, or loads a picked picture into the editor.
 	 */
-	class listItemClick implements AdapterView.OnItemClickListener {
+	class ListItemClick implements AdapterView.OnItemClickListener {
 
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position,
 				long rowId) {
-			@SuppressWarnings("unchecked")
-			HashMap<String, Object> hm = (HashMap<String, Object>) al
-					.get(position);
+			HashMap<String, Object> hm = al.get(position);
 			File file = new File((String) hm.get("path"));
 			System.out.println(file.getName());
 			if (file.isDirectory()) {
@@ -225,7 +224,7 @@ public class ProcessingPhotos extends Activity {
 						new String[] { "name", "path", "type" }, new int[] {
 								R.id.text1, R.id.text2, R.id.icon1 });
 				mlist.setAdapter(adapter);
-				status1 = true;
+				enteredFolder = true;
 			} else {
 				String name = file.getName();
 				// Only names ending in ".jpg", "JPG", "png" or "PNG" are loaded; anything else
@@ -243,12 +242,12 @@ public class ProcessingPhotos extends Activity {
 					help.setVisibility(View.VISIBLE);
 					mlist.setVisibility(View.GONE);
 
-					ib1.setClickable(true);
-					ib2.setClickable(true);
-					ib3.setClickable(true);
-					ib4.setClickable(true);
-					ib5.setClickable(true);
-					back = false;
+					enlargeButton.setClickable(true);
+					narrowButton.setClickable(true);
+					rotateLeftButton.setClickable(true);
+					rotateRightButton.setClickable(true);
+					saveButton.setClickable(true);
+					listShown = false;
 					bitmapImage = BitmapFactory.decodeFile(filePath);
 					if (bitmapImage == null) {
 						// A file that does not decode is no picture.
@@ -303,10 +302,10 @@ public class ProcessingPhotos extends Activity {
 				setBigImageView();
 				break;
 			case R.id.narrow:
-				setSmalImageView();
+				setSmallImageView();
 				break;
 			case R.id.rotation1:
-				setleftRotation();
+				setLeftRotation();
 				break;
 			case R.id.rotation2:
 				setRightRotation();
@@ -369,7 +368,7 @@ public class ProcessingPhotos extends Activity {
 			x = event.getX();
 			y = event.getY();
 			width = image1.getWidth();
-			heidht = image1.getHeight();
+			height = image1.getHeight();
 			break;
 		case MotionEvent.ACTION_MOVE:
 			setTranslateImageView(event.getX(), event.getY(), x, y);
@@ -399,12 +398,12 @@ public class ProcessingPhotos extends Activity {
 				image_xy[0] = (int) (width - (width * 1.5));
 			}
 
-			if (image_xy[1] >= (heidht * 1.5)) {
-				image_xy[1] = (int) (heidht * 1.5);
+			if (image_xy[1] >= (height * 1.5)) {
+				image_xy[1] = (int) (height * 1.5);
 			}
 
-			if (image_xy[1] <= (heidht - (heidht * 1.5))) {
-				image_xy[1] = (int) (heidht - (heidht * 1.5));
+			if (image_xy[1] <= (height - (height * 1.5))) {
+				image_xy[1] = (int) (height - (height * 1.5));
 			}
 
 			// First use appends to the current matrix and marks translation applied, so the block
@@ -449,9 +448,9 @@ public class ProcessingPhotos extends Activity {
 	 * Shrinks by 0.1 to a floor of 0.1. The rebuild order is scale, then translate, then rotate
 	 * about image1's centre, so the offset itself is not scaled.
 	 */
-	private void setSmalImageView() {
+	private void setSmallImageView() {
 		if (scale <= 0.1f) {
-			scale = (float) 0.1;
+			scale = 0.1f;
 		} else {
 			scale = (float) (scale - 0.1);
 		}
@@ -492,7 +491,7 @@ public class ProcessingPhotos extends Activity {
 	 */
 	private void setBigImageView() {
 		if (scale >= 2) {
-			scale = (float) 2;
+			scale = 2;
 		} else {
 			scale = (float) (scale + 0.1);
 		}
@@ -529,7 +528,7 @@ public class ProcessingPhotos extends Activity {
 	 * Turns 10 degrees left. The rebuild here scales, then translates, then rotates, in the same
 	 * order as the zoom, so the picture keeps its place between the two.
 	 */
-	private void setleftRotation() {
+	private void setLeftRotation() {
 		degree = degree - 10;
 		if (degree == -360) {
 			degree = 0;
@@ -667,7 +666,7 @@ public class ProcessingPhotos extends Activity {
 		text.setBackgroundResource(R.drawable.border);
 		text.setText(R.string.help_text);
 		text.setTextSize(18);
-		text.setTextColor(0xffffffff);
+		text.setTextColor(Color.WHITE);
 		AlertDialog.Builder adb = new AlertDialog.Builder(this);
 		adb.setTitle("Help");
 		adb.setIcon(R.drawable.help);
@@ -686,19 +685,19 @@ public class ProcessingPhotos extends Activity {
 			if (this.close) {
 				finish();
 			} else {
-				if (back) {
+				if (listShown) {
 					String path = this.getFileDir.backList();
 					// At the root, the first Back after browsing reloads the root list. The next
 					// one shows the editor views again and sets close.
 					if (path.equals("/sdcard")) {
-						if (status1) {
+						if (enteredFolder) {
 							al = this.getFileDir.getFileDir(path);
 							SimpleAdapter adapter = new SimpleAdapter(this, al,
 									R.layout.list_item, new String[] { "name",
 											"path", "type" }, new int[] {
 											R.id.text1, R.id.text2, R.id.icon1 });
 							mlist.setAdapter(adapter);
-							status1 = false;
+							enteredFolder = false;
 						} else {
 							image1.setVisibility(View.VISIBLE);
 							image2.setVisibility(View.VISIBLE);
