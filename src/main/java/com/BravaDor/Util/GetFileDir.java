@@ -12,7 +12,7 @@ import java.util.HashMap;
 public class GetFileDir {
 	private String path;
 	private ArrayList<HashMap<String, Object>> list;
-	private File file1;
+	private File dir;
 	private File[] files;
 	private Context context;
 
@@ -30,14 +30,8 @@ public class GetFileDir {
 	 */
 	public boolean isCheckSDCard() {
 	
-		boolean flag = false;
-		if (Environment.getExternalStorageState().equals(
-				Environment.MEDIA_MOUNTED)) {
-			flag = true;
-		} else {
-			flag = false;
-		}
-		return flag;
+		return Environment.getExternalStorageState().equals(
+				Environment.MEDIA_MOUNTED);
 	}
 	
 	/**
@@ -57,10 +51,8 @@ public class GetFileDir {
 	 */
 	public ArrayList<HashMap<String, Object>> clickItem(int position) {
 		ArrayList<HashMap<String, Object>> result = new ArrayList<HashMap<String,Object>>();
-		HashMap<String, Object> name = new HashMap<String, Object>();
-		name = list.get(position);
-		String temp = (String) name.get("path");
-		File file = new File(temp);
+		HashMap<String, Object> item = list.get(position);
+		File file = new File((String) item.get("path"));
 		
 		path = file.getPath(); // 点击了哪个item, 将其path值 取出
 		if (file.isDirectory()) { // 是目录
@@ -74,19 +66,19 @@ public class GetFileDir {
 	public ArrayList<HashMap<String, Object>> getFileDir(String filePath) {
 		path=filePath;
 		list = new ArrayList<HashMap<String, Object>>();
-		file1 = new File(filePath);
-		files = file1.listFiles();
+		dir = new File(filePath);
+		files = dir.listFiles();
 		// 获取目录下所有文件
 		// A folder that is gone or unreadable lists nothing.
 		if (files == null) {
 			return list;
 		}
 
-		for (File filex : files) {
-			if (filex.isDirectory()) {
+		for (File file : files) {
+			if (file.isDirectory()) {
 				HashMap<String, Object> map = new HashMap<String, Object>();
-				map.put("name", filex.getName());
-				map.put("path", filex.getPath());
+				map.put("name", file.getName());
+				map.put("path", file.getPath());
 				map.put("type", R.drawable.file1);
 				list.add(map);
 			}
