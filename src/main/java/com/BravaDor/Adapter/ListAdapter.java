@@ -27,14 +27,14 @@ public class ListAdapter extends BaseAdapter {
     /**
      * Built once from the context so getView can inflate rows without looking it up on each call.
      */
-    private LayoutInflater mInFlater;
+    private LayoutInflater mInflater;
 
     //コンストラクタ
     public ListAdapter(Context context, ArrayList<HashMap<String, Object>> list) {
 
         this.context = context;
         this.list = list;
-        mInFlater = LayoutInflater.from(context);
+        mInflater = LayoutInflater.from(context);
     }
 
     //リストサイズ
@@ -61,10 +61,10 @@ public class ListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         // Inflates a fresh row on every call and ignores the recycled view passed in.
-        convertView = mInFlater.inflate(R.layout.item, null);
+        convertView = mInflater.inflate(R.layout.item, null);
 
-        TextView tv1 = (TextView) convertView.findViewById(R.id.text1);
-        ImageView iv1 = (ImageView) convertView.findViewById(R.id.icon1);
+        TextView tv1 = convertView.findViewById(R.id.text1);
+        ImageView iv1 = convertView.findViewById(R.id.icon1);
 
         // Each map must hold a String under "text" and an Integer drawable id under "icon"; other
         // types fail the casts.
@@ -73,14 +73,14 @@ public class ListAdapter extends BaseAdapter {
         tv1.setText((String) hm.get("text"));
 
         int icon = (Integer) hm.get("icon");
-        Bitmap icon2 = BitmapFactory.decodeResource(context.getResources(), icon);
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), icon);
 
         // Integer division: a 200-pixel-wide icon gives scale 2 and is drawn 100 wide, keeping its
         // aspect ratio; one narrower than 160 pixels keeps its size.
-        int scale = Math.max(1, icon2.getWidth() / 80);
-        icon2 = Bitmap.createScaledBitmap(icon2, icon2.getWidth() / scale, icon2.getHeight() / scale, true);
+        int scale = Math.max(1, bitmap.getWidth() / 80);
+        bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / scale, bitmap.getHeight() / scale, true);
 
-        iv1.setImageBitmap(icon2);
+        iv1.setImageBitmap(bitmap);
 
         return convertView;
 

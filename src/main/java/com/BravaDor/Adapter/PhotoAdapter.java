@@ -24,7 +24,7 @@ public class PhotoAdapter extends BaseAdapter {
     //リスト内容
     private ArrayList<HashMap<String, Object>> list;
 
-    private LayoutInflater mInFlater;
+    private LayoutInflater mInflater;
 
 
     //コンストラクタ
@@ -32,7 +32,7 @@ public class PhotoAdapter extends BaseAdapter {
 
         this.context = context;
         this.list = list;
-        mInFlater = LayoutInflater.from(context);
+        mInflater = LayoutInflater.from(context);
     }
 
     //リストサイズ
@@ -58,10 +58,10 @@ public class PhotoAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         // Inflates a fresh row on every call and ignores the recycled view passed in.
-        convertView = mInFlater.inflate(R.layout.item, null);
+        convertView = mInflater.inflate(R.layout.item, null);
 
-        TextView tv1 = (TextView) convertView.findViewById(R.id.text1);
-        ImageView iv1 = (ImageView) convertView.findViewById(R.id.icon1);
+        TextView tv1 = convertView.findViewById(R.id.text1);
+        ImageView iv1 = convertView.findViewById(R.id.icon1);
 
         // Each map needs a String under "name" and a String file path under "path"; other types
         // fail the casts.
@@ -70,23 +70,23 @@ public class PhotoAdapter extends BaseAdapter {
         tv1.setText((String) hm.get("name"));
 
         String photo = (String) hm.get("path");
-        Bitmap icon2 = BitmapFactory.decodeFile(photo);
+        Bitmap bitmap = BitmapFactory.decodeFile(photo);
         // scale the photo to about 80 pixels wide, shrinking or enlarging by an integer factor; a
         // file that does not decode leaves the row without a thumbnail
-        if (icon2 != null && icon2.getWidth() > 80 ) {
+        if (bitmap != null && bitmap.getWidth() > 80 ) {
             // Integer division rounds down: a 250-pixel-wide photo gives scale 3 and becomes 83
             // wide, with height also divided by 3.
-            int scale = icon2.getWidth() / 80;
+            int scale = bitmap.getWidth() / 80;
             System.out.println(">80");
-            icon2 = Bitmap.createScaledBitmap(icon2, icon2.getWidth() / scale, icon2.getHeight() / scale, true);
-        } else  if (icon2 != null && icon2.getWidth() <= 80){
+            bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / scale, bitmap.getHeight() / scale, true);
+        } else  if (bitmap != null && bitmap.getWidth() <= 80){
             // Enlarges by a whole factor: a 30-pixel-wide photo gives scale 2 and becomes 60 wide;
             // at exactly 80, scale is 1.
-            int scale = 80 / icon2.getWidth();
+            int scale = 80 / bitmap.getWidth();
             System.out.println("<80");
-            icon2 = Bitmap.createScaledBitmap(icon2, icon2.getWidth() * scale, icon2.getHeight() * scale, true);
+            bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * scale, bitmap.getHeight() * scale, true);
         }
-        iv1.setImageBitmap(icon2);
+        iv1.setImageBitmap(bitmap);
         return convertView;
 
     }
